@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the SPI framework's type IoTConnectorResponse, written from this library's use of it.
+ * The framework that loads the sections hands in the real one.
+ */
+package Telbetix.smeui.iotspi.datastructure.iotconnector;
+
+public class IoTConnectorResponse {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the SPI framework's interface SubInterface, written from this library's use of it.
+ * The framework that loads the sections hands in the real one.
+ */
+package Telbetix.smeui.wscspi.datastructure.interfaces;
+
+public interface SubInterface {
+	SubConfInterface getConf();
+}
