@@ -79,7 +79,7 @@ public class WscspiSubConfImpl implements SubConfInterface {
 		ArrayList<HashMap<String, String>> rowArr = this.getRowFromKeyValue("Name", key);
 		if (rowArr != null) {
 			if (rowArr.size() > 0 && rowArr.get(0) != null) {
-				ret = "1".equalsIgnoreCase(rowArr.get(0).get("Ptr").toString());
+				ret = "1".equalsIgnoreCase(rowArr.get(0).get("Ptr"));
 			}
 		}
 

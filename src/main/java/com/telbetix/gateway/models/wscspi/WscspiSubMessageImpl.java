@@ -29,7 +29,7 @@ public class WscspiSubMessageImpl implements SubMessageInterface {
 		ArrayList<LinkedHashMap<String, String>> rowArr = this.getRowFromKeyValue("Name", name);
 		if (rowArr != null) {
 			if (rowArr.size() > 0 && rowArr.get(0) != null) {
-				ret = "1".equalsIgnoreCase(rowArr.get(0).get("Ptr").toString());
+				ret = "1".equalsIgnoreCase(rowArr.get(0).get("Ptr"));
 			}
 		}
 

@@ -15,7 +15,7 @@ class WscspiSectionTest
     {
         WscspiSubConfImpl conf = new WscspiSubConfImpl();
         conf.getConfTable().add(
-                new LinkedHashMap<>(Map.of("Name", "Endpoint", "Value", "/v1", "DftVal", "/v0", "Ptr", "0")));
+                new LinkedHashMap<>(Map.of("Name", "Endpoint", "Value", "/v1", "DftVal", "/v0")));
         conf.getConfTable().add(new LinkedHashMap<>(Map.of("Value", "nameless")));
         conf.getConfTable().add(new LinkedHashMap<>(Map.of("Name", "Token", "Value", "t", "Ptr", "1")));
         conf.getConfTable().add(new LinkedHashMap<>(Map.of("Name", "endpoint", "Value", "/v2", "Ptr", "1")));
