@@ -15,6 +15,6 @@ public class SubConf
     public ArrayList<Hashtable<String,String>> getConfTable()
     {
         // Returns the stored list itself, or null if setConfTable was never called.
-        return (ArrayList<Hashtable<String,String>>)confTable;
+        return confTable;
     }
 }

@@ -16,6 +16,6 @@ public class SubMessage
     {
         // Returns the stored list itself; null until setConfTable, since the field has no
         // initializer.
-        return (ArrayList<Hashtable<String,String>>)confTable;
+        return confTable;
     } 
 }

@@ -15,6 +15,6 @@ public class SubMethod
     public ArrayList<Hashtable<String,String>> getMetTable()
     {
         // Returns the stored list itself; null until setMetTable is called.
-        return (ArrayList<Hashtable<String,String>>)metTable;
+        return metTable;
     }
 }
