@@ -52,7 +52,7 @@ public class IotspiSezImpl implements SezInterface
      */
     public void setSubTable(HashMap<String, SubInterface> aSubTable)
     {
-        this.subTable = aSubTable;;
+        this.subTable = aSubTable;
     }
     
     public void setId(String aId)

@@ -15,7 +15,6 @@ public class GtwMessageDeliveryException extends Exception {
 	 */
 	public GtwMessageDeliveryException(GtwMessage undeliverableMessage) {
 		this("Undeliverable message", undeliverableMessage);
-		this.undeliverableMessage = undeliverableMessage;
 	}
 	
 	public GtwMessageDeliveryException(String message, GtwMessage undeliverableMessage) {

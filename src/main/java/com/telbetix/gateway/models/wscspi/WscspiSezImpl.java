@@ -107,7 +107,6 @@ public class WscspiSezImpl implements SezInterface {
 	 */
 	public void setSubTable(HashMap<String, SubInterface> aSubTable) {
 		this.subTable = aSubTable;
-		;
 	}
 
 	public void setId(String aId) {
